@@ -28,8 +28,7 @@ public final class BundleHolder implements g90 {
     public final void b(bh0 bh0Var) {
         // These casts work only for the (Bundle, String) constructor; otherwise they throw
         // ClassCastException.
-        String str = (String) this.data;
-        bh0Var.d3((Bundle) this.state, "am", str);
+        bh0Var.d3((Bundle) this.state, "am", (String) this.data);
     }
 
     public BundleHolder() {

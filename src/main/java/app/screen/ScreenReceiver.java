@@ -3,7 +3,6 @@ package app.screen;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 
 import com.google.android.gms.internal.ads.jc;
 
@@ -40,7 +39,6 @@ public final class ScreenReceiver extends BroadcastReceiver {
                 }
             default:
                 jc owner = (jc) this.target;
-                Handler handler = jc.u;
                 owner.d();
                 return;
         }
