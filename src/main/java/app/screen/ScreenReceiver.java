@@ -23,16 +23,16 @@ public final class ScreenReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        // Kind 0 updates c and ignores every other action; kind 1 calls d on each broadcast,
+        // Kind 0 sets userPresent and ignores every other action; kind 1 calls d on each broadcast,
         // whatever its action.
         switch (this.kind) {
             case 0:
                 if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
-                    ((ScreenState) this.target).c = true;
+                    ((ScreenState) this.target).userPresent = true;
                     return;
                 } else {
                     if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
-                        ((ScreenState) this.target).c = false;
+                        ((ScreenState) this.target).userPresent = false;
                         return;
                     }
                     return;

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 /** Tracks whether the user is present: the device unlocked and its screen on. */
 public final class ScreenState {
 
-    public boolean c;
+    public boolean userPresent;
 
     public ScreenState(Context context) {
         IntentFilter filter = new IntentFilter("android.intent.action.USER_PRESENT");

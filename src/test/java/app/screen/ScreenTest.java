@@ -30,11 +30,11 @@ public class ScreenTest {
     public void screenStateFollowsUserPresentAndScreenOff() {
         ScreenState state = new ScreenState(app);
         send(Intent.ACTION_USER_PRESENT);
-        assertTrue(state.c);
+        assertTrue(state.userPresent);
         new ScreenReceiver(state).onReceive(app, new Intent(Intent.ACTION_SCREEN_ON));
-        assertTrue(state.c);
+        assertTrue(state.userPresent);
         send(Intent.ACTION_SCREEN_OFF);
-        assertFalse(state.c);
+        assertFalse(state.userPresent);
     }
 
     @Test
